@@ -15,6 +15,6 @@ public class AppTest {
         assertEquals("Program", app.getString(R.string.activity_name));
         app.getDrawable(R.drawable.splash);
         app.getResources().getXml(R.xml.config);
-        assertEquals(app.getPackageName(), app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).packageName);
+        assertEquals("net.evlelin.PROD529340", app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).packageName);
     }
 }
